@@ -836,7 +836,7 @@ public class CL_AWT implements CL_Constants
 	public static JLabel createLabel600(String _s)
 	{
 		JLabel lbl = new JLabel(_s);
-		lbl.setPreferredSize(new Dimension(400, 23));
+		lbl.setPreferredSize(new Dimension(600, 23));
 		lbl.setFont(getFont(FONT_ARIAL_PLAIN_10));
 		lbl.setForeground(Color.BLACK);
 		return(lbl);
